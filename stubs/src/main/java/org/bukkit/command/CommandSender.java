@@ -1,4 +1,8 @@
 // Bukkit API stand-in.
 package org.bukkit.command;
 
-public interface CommandSender {}
+public interface CommandSender {
+	boolean hasPermission(String permission);
+
+	void sendMessage(String message);
+}

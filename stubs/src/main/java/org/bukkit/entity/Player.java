@@ -5,8 +5,8 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
-	final String name;
-	final boolean op;
+	String name;
+	boolean op;
 	public String lastMessage;
 	public Player passenger;
 
